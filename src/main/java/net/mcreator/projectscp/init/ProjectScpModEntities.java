@@ -28,19 +28,19 @@ public class ProjectScpModEntities {
 	 * fields are empty until registration.
 	 */
 	public static final RegistryObject<EntityType<S131AEntity>> S_131_A = register("s_131_a",
-			EntityType.Builder.m_20704_(S131AEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<S131AEntity>m_20704_(S131AEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S131AEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<S999Entity>> S_999 = register("s_999",
-			EntityType.Builder.m_20704_(S999Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<S999Entity>m_20704_(S999Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S999Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<S131BEntity>> S_131_B = register("s_131_b",
-			EntityType.Builder.m_20704_(S131BEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<S131BEntity>m_20704_(S131BEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S131BEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<S098Entity>> S_098 = register("s_098",
-			EntityType.Builder.m_20704_(S098Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<S098Entity>m_20704_(S098Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S098Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -48,7 +48,7 @@ public class ProjectScpModEntities {
 	 * m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<S682Entity>> S_682 = register("s_682",
-			EntityType.Builder.m_20704_(S682Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<S682Entity>m_20704_(S682Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S682Entity::new).m_20719_()
 					.m_20699_(3.5f, 1.8f));
 

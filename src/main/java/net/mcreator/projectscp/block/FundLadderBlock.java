@@ -1,0 +1,11 @@
+package net.mcreator.projectscp.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.LadderBlock;
+
+public class FundLadderBlock extends LadderBlock {
+	public FundLadderBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.projectscp.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.DoorBlock;
+
+public class ReinforcedFundDoorBlock extends DoorBlock {
+	public ReinforcedFundDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.projectscp.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class S002DDItem extends Item {
+	public S002DDItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class: a plain replacement so the mod builds and runs, not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

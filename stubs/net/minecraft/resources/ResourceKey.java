@@ -1,0 +1,6 @@
+// Stand-in for the game's class: a plain replacement so the mod builds and runs, not the game's code.
+package net.minecraft.resources;
+
+/** A registry's key. */
+public record ResourceKey<T>(ResourceLocation location) {
+}
