@@ -19,6 +19,7 @@ import net.mcreator.projectscp.client.model.Modelsm;
 import net.mcreator.projectscp.client.model.Modely2;
 import net.mcreator.projectscp.init.ProjectScpModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -82,12 +83,16 @@ class ProjectScpModClientTest {
 	void headsFollowTheViewAngles() {
 		Modelnr<Entity> nr = new Modelnr<>(context.m_174023_(Modelnr.LAYER_LOCATION));
 		Modely2<Entity> y2 = new Modely2<>(context.m_174023_(Modely2.LAYER_LOCATION));
+		Modelkpgl<Entity> kpgl = new Modelkpgl<>(context.m_174023_(Modelkpgl.LAYER_LOCATION));
+		Modelsm<Entity> sm = new Modelsm<>(context.m_174023_(Modelsm.LAYER_LOCATION));
 		nr.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
 		y2.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
-		assertEquals((float) Math.PI / 2, nr.h.f_104204_, 1e-5F);
-		assertEquals((float) Math.PI / 4, nr.h.f_104203_, 1e-5F);
-		assertEquals((float) Math.PI / 2, y2.arm.f_104204_, 1e-5F);
-		assertEquals((float) Math.PI / 4, y2.arm.f_104203_, 1e-5F);
+		kpgl.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
+		sm.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
+		for (ModelPart head : new ModelPart[] {nr.h, y2.arm, kpgl.body, sm.body}) {
+			assertEquals((float) Math.PI / 2, head.f_104204_, 1e-5F);
+			assertEquals((float) Math.PI / 4, head.f_104203_, 1e-5F);
+		}
 	}
 
 	@Test
