@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -68,12 +69,12 @@ public class ModLoader {
 			if (loaded == null)
 				loaded = new ModLoader(dist);
 			return loaded;
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load the mod", e);
 		}
 	}
 
-	private ModLoader(Dist dist) throws ReflectiveOperationException, IOException, java.net.URISyntaxException {
+	private ModLoader(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
 		this.dist = dist;
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
