@@ -57,7 +57,6 @@ public class ModLoader {
 	public static final Map<String, String> LANG = new HashMap<>();
 	private static ModLoader loaded;
 	private final ClassLoader classLoader = ModLoader.class.getClassLoader();
-	public final Dist dist;
 	public final String modId;
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -75,7 +74,6 @@ public class ModLoader {
 	}
 
 	private ModLoader(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
-		this.dist = dist;
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
 		if (!id.find())
