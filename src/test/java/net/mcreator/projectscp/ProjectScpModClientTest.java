@@ -1,11 +1,17 @@
 package net.mcreator.projectscp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,11 +43,12 @@ class ProjectScpModClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void eachTypeHasARendererWithItsModelShadowAndTexture() {
+	void eachTypeHasARendererWithItsModelShadowAndTexture() throws IOException {
 		Object[][] renderers = {{ProjectScpModEntities.S_131_A.get(), Modelkpgl.class, 0.3F, "texturekpgl"}, {ProjectScpModEntities.S_999.get(), Modelsm.class, 0.5F, "textureshm"},
 				{ProjectScpModEntities.S_131_B.get(), Modelkpgl.class, 0.3F, "texturekpgl2"}, {ProjectScpModEntities.S_098.get(), Modelkx.class, 0.5F, "texturekx"},
 				{ProjectScpModEntities.S_682.get(), Modelnr.class, 2.0F, "textureshmsmerty"}};
 		Level level = new Level(true, Difficulty.NORMAL);
+		Map<Object, byte[]> images = new HashMap<>();
 		for (Object[] expected : renderers) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) load.renderers.get(expected[0]);
 			assertSame(expected[1], ((MobRenderer<?, ?>) renderer).m_7200_().getClass());
@@ -49,7 +56,10 @@ class ProjectScpModClientTest {
 			String texture = "textures/entities/" + expected[3] + ".png";
 			assertEquals(new ResourceLocation("project_scp", texture), renderer.m_5478_(((EntityType<?>) expected[0]).m_20615_(level)));
 			assertNotNull(getClass().getClassLoader().getResource("assets/project_scp/" + texture), texture);
+			images.put(expected[3], getClass().getClassLoader().getResourceAsStream("assets/project_scp/" + texture).readAllBytes());
 		}
+		// S131A and S131B share Modelkpgl, so only their textures tell them apart.
+		assertFalse(Arrays.equals(images.get("texturekpgl"), images.get("texturekpgl2")));
 	}
 
 	@Test
