@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,8 +56,9 @@ class ProjectScpModClientTest {
 			assertEquals(expected[2], renderer.f_114477_);
 			String texture = "textures/entities/" + expected[3] + ".png";
 			assertEquals(new ResourceLocation("project_scp", texture), renderer.m_5478_(((EntityType<?>) expected[0]).m_20615_(level)));
-			assertNotNull(getClass().getClassLoader().getResource("assets/project_scp/" + texture), texture);
-			images.put(expected[3], getClass().getClassLoader().getResourceAsStream("assets/project_scp/" + texture).readAllBytes());
+			InputStream image = getClass().getClassLoader().getResourceAsStream("assets/project_scp/" + texture);
+			assertNotNull(image, texture);
+			images.put(expected[3], image.readAllBytes());
 		}
 		// S131A and S131B share Modelkpgl, so only their textures tell them apart.
 		assertFalse(Arrays.equals(images.get("texturekpgl"), images.get("texturekpgl2")));
