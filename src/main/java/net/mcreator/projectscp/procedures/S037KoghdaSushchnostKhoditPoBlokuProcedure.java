@@ -8,6 +8,6 @@ public class S037KoghdaSushchnostKhoditPoBlokuProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 18 seconds
-		entity.m_20254_((int) 18);
+		entity.m_20254_(18);
 	}
 }
