@@ -78,15 +78,15 @@ class ProjectScpModClientTest {
 		Modelkx<Entity> kx = new Modelkx<>(context.m_174023_(Modelkx.LAYER_LOCATION));
 		nr.m_6973_(null, 0.5F, 1.0F, 0.0F, 0.0F, 0.0F);
 		kx.m_6973_(null, 0.5F, 1.0F, 0.0F, 0.0F, 0.0F);
-		assertNotEquals(0.0F, nr.ll.f_104203_);
-		assertEquals(-nr.ll.f_104203_, nr.rl.f_104203_);
-		assertEquals(-nr.la.f_104203_, nr.ra.f_104203_, 1e-6F);
+		assertNotEquals(0.0F, nr.leftLeg.f_104203_);
+		assertEquals(-nr.leftLeg.f_104203_, nr.rightLeg.f_104203_);
+		assertEquals(-nr.leftArm.f_104203_, nr.rightArm.f_104203_, 1e-6F);
 		assertNotEquals(0.0F, kx.Left_legB.f_104203_);
 		assertEquals(-kx.Left_legB.f_104203_, kx.Right_legB.f_104203_);
 		assertEquals(-kx.Left_legD.f_104203_, kx.Right_legD.f_104203_);
 		nr.m_6973_(null, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
 		kx.m_6973_(null, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
-		for (float angle : new float[] {nr.ll.f_104203_, nr.rl.f_104203_, nr.la.f_104203_, nr.ra.f_104203_, kx.Left_legB.f_104203_, kx.Left_legD.f_104203_,
+		for (float angle : new float[] {nr.leftLeg.f_104203_, nr.rightLeg.f_104203_, nr.leftArm.f_104203_, nr.rightArm.f_104203_, kx.Left_legB.f_104203_, kx.Left_legD.f_104203_,
 				kx.Right_legB.f_104203_, kx.Right_legD.f_104203_, kx.Left_arm.f_104205_, kx.Right_arm.f_104205_})
 			assertEquals(0.0F, angle, 1e-6F);
 	}
@@ -101,7 +101,7 @@ class ProjectScpModClientTest {
 		y2.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
 		kpgl.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
 		sm.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
-		for (ModelPart head : new ModelPart[] {nr.h, y2.arm, kpgl.body, sm.body}) {
+		for (ModelPart head : new ModelPart[] {nr.head, y2.arm, kpgl.body, sm.body}) {
 			assertEquals((float) Math.PI / 2, head.f_104204_, 1e-5F);
 			assertEquals((float) Math.PI / 4, head.f_104203_, 1e-5F);
 		}
